@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's Minecraft, for compiling only.
+package net.minecraft.client;
+
+public class Minecraft {}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's Particle, for compiling only.
+package net.minecraft.client.particle;
+
+public class Particle {}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's GameRenderer, for compiling only.
+package net.minecraft.client.renderer;
+
+public class GameRenderer {}
